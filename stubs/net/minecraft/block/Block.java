@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block implements net.minecraft.util.IItemProvider {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item func_199767_j() {
+		return item;
+	}
+}
