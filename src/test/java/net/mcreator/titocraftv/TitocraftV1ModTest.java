@@ -43,7 +43,7 @@ class TitocraftV1ModTest {
 					assertSame(name.equals("minerbow") ? ItemGroup.field_78037_j : TitocraftItemGroup.tab, item.properties.group);
 				});
 		assertNotNull(TitocraftItemGroup.tab);
-		assertSame(MinerbowItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("titocraft_v1:entitybulletminerbow")));
+		assertEquals(Map.of(new ResourceLocation("titocraft_v1:entitybulletminerbow"), MinerbowItem.arrow), ForgeRegistries.ENTITIES);
 	}
 
 	@Test
