@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+
 	public ItemGroup(String label) {
 	}
 
