@@ -60,14 +60,14 @@ public class BedrockItem extends TitocraftV1ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This uses the shard's holder field, so it is read when the method is called
 				// rather than when the material is built. It stays null until the shard item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, 1));
 			}
 
 			// Only the client reads this name, so the method is not present on a dedicated server.

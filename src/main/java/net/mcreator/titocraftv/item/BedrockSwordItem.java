@@ -47,7 +47,7 @@ public class BedrockSwordItem extends TitocraftV1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read from the shard holder each time the method is
 				// called. It is null until the shard is registered.
-				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockShardItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TitocraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bedrock_sword"));

@@ -57,7 +57,7 @@ public class ElectricswordItem extends TitocraftV1ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword is repaired with one of the vanilla block referenced here.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150478_aa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150478_aa, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TitocraftItemGroup.tab)) {
 			@Override

@@ -18,7 +18,7 @@ public class TitocraftItemGroup extends TitocraftV1ModElements.ModElement {
 		tab = new ItemGroup("tabtitocraft") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BedrockShardItem.block, (int) (1));
+				return new ItemStack(BedrockShardItem.block, 1);
 			}
 		};
 	}
