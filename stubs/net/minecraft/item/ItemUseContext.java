@@ -2,18 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-public record ItemUseContext(PlayerEntity func_195999_j, Hand hand, BlockPos func_195995_a) {
+public record ItemUseContext(PlayerEntity func_195999_j, BlockPos func_195995_a) {
 	public net.minecraft.world.World func_195991_k() {
 		return func_195999_j.field_70170_p;
-	}
-
-	public void func_196000_l() {
-	}
-
-	public ItemStack func_195996_i() {
-		return func_195999_j.func_184586_b(hand);
 	}
 }

@@ -79,7 +79,7 @@ class TitocraftV1ModTest {
 		List<BlockPos> clicked = List.of(new BlockPos(3, -1, 4), new BlockPos(-2, -1, 7));
 		for (boolean client : new boolean[]{false, true}) {
 			world.field_72995_K = client;
-			clicked.forEach(pos -> ElectricswordItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos)));
+			clicked.forEach(pos -> ElectricswordItem.block.func_195939_a(new ItemUseContext(player, pos)));
 		}
 		assertEquals(clicked, world.entities.stream().map(bolt -> new BlockPos(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_())).toList());
 	}

@@ -73,12 +73,9 @@ public class ElectricswordItem extends TitocraftV1ModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// The procedure looks up its inputs by these exact keys, so renaming a key
 					// breaks the lookup.
