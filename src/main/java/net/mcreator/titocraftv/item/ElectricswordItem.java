@@ -79,14 +79,14 @@ public class ElectricswordItem extends TitocraftV1ModElements.ModElement {
 				{
 					// The procedure looks up its inputs by these exact keys, so renaming a key
 					// breaks the lookup.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// This runs on both the client and the server, because no side check is made
 					// here.
-					BedrockSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					BedrockSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
