@@ -222,7 +222,7 @@ public class MinerbowItem extends TitocraftV1ModElements.ModElement {
 	}
 	/**
 	 * This shot goes along the shooter's look vector at speed power * 2 with no inaccuracy. The
-	 * projectile is marked critical and is not set on fire.
+	 * projectile is silent and not critical.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
